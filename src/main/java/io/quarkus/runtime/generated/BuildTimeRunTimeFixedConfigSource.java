@@ -11,12 +11,12 @@ import java.util.Map;
  */
 public final class BuildTimeRunTimeFixedConfigSource extends DefaultsConfigSource {
 
-    static final Map properties;
+    static final Map<String, String> properties;
 
     static {
         // HashMap.put overwrites, so a repeated key would silently replace the earlier value.
         // Insertion order is not kept, so the order of these lines carries no meaning.
-        final Map<String, String> propertiesMap = (Map) new HashMap();
+        final Map<String, String> propertiesMap = new HashMap<>();
         propertiesMap.put("quarkus.application.name", "maven-lockfile-github-action");
         propertiesMap.put("quarkus.application.ui-header", "{applicationName} (powered by Quarkus)");
         propertiesMap.put("quarkus.application.version", "2.0.0");

@@ -11,12 +11,12 @@ import java.util.Map;
  */
 public final class RunTimeDefaultsConfigSource extends DefaultsConfigSource {
 
-    static final Map properties;
+    static final Map<String, String> properties;
 
     static {
         // HashMap.put overwrites, so a repeated key would silently replace the earlier value.
         // Insertion order is not kept, so the order of the entries carries no meaning.
-        final Map<String, String> propertiesMap = (Map) new HashMap();
+        final Map<String, String> propertiesMap = new HashMap<>();
         propertiesMap.put("android.ndk.root", "/usr/local/lib/android/sdk/ndk/25.2.9519653");
         propertiesMap.put("xdg.runtime.dir", "/run/user/1001");
         propertiesMap.put("quarkus.banner.enabled", "false");
