@@ -166,8 +166,8 @@ public final class RunTimeDefaultsConfigSource extends DefaultsConfigSource {
     }
 
     public RunTimeDefaultsConfigSource() {
-        // -2147483548 is Integer.MIN_VALUE + 100 (-2147483648 + 100). This source therefore loses
-        // to any source with a larger ordinal. Every instance passes the same static map object.
-        super(properties, "RunTime Defaults", -2147483548);
+        // This source loses to any source with a larger ordinal. Every instance passes the same
+        // static map object.
+        super(properties, "RunTime Defaults", Integer.MIN_VALUE + 100);
     }
 }
