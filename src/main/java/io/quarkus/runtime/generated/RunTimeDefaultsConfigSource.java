@@ -140,8 +140,8 @@ public final class RunTimeDefaultsConfigSource extends DefaultsConfigSource {
         // filter for the same category only matches records at ERROR or above.
         propertiesMap.put("quarkus.log.category.\"io.vertx.core.impl.ContextImpl\".level", "ERROR");
         propertiesMap.put("stats.vmd", "true");
-        // Records that match this filter are logged at WARN instead of their own level. The other
-        // filters here have no target-level entry, so they use the filter's own default.
+        // Records that match this filter are logged at WARN instead of their own level. Filters
+        // here without a target-level entry use the filter's own default.
         propertiesMap.put("quarkus.log.filter.\"io.netty.resolver.dns.DnsServerAddressStreamProviders\".target-level", "WARN");
         propertiesMap.put("github.server.url", "https://github.com");
         propertiesMap.put("gradle.home", "/usr/share/gradle-8.1.1");
